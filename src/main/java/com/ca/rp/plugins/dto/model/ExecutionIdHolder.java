@@ -1,0 +1,5 @@
+package com.ca.rp.plugins.dto.model;
+
+public interface ExecutionIdHolder {
+    String getExecutionId();
+}
