@@ -1,6 +1,5 @@
 package com.ca.rp.plugins;
 
-import com.ca.rp.plugins.dto.model.ExecutionIdHolder;
 import com.ca.rp.plugins.dto.model.ExternalTestSourceInput;
 import com.ca.rp.plugins.dto.model.TestCaseResult;
 import com.ca.rp.plugins.dto.model.TestSuiteResult;
@@ -24,7 +23,7 @@ public class PluginJsonTest {
                 ExternalTestSourceInput.class);
         assertEquals(Map.of("u", "h"), input.getEndPointProperties());
         assertEquals(Map.of("s", "1"), input.getTestSourceProperties());
-        assertEquals("e1", ((ExecutionIdHolder) input).getExecutionId());
+        assertEquals("e1", input.getExecutionId());
         input.setExecutionId(null);
         assertEquals("{\"endPointProperties\":{\"u\":\"h\"},\"testSourceProperties\":{\"s\":\"1\"}}",
                 mapper.writeValueAsString(input));
